@@ -2,6 +2,7 @@ package net.mcreator.experementaldimension.procedures;
 
 import net.mcreator.experementaldimension.init.ExperementalDimensionModItems;
 import net.mcreator.experementaldimension.init.ExperementalDimensionModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -23,6 +24,6 @@ public class NightaklchPlantDestroyedByPlayerProcedure {
 		}
 		// Spawns 20 particles with a spread of 1 on each axis and a speed of 0.2.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExperementalDimensionModParticleTypes.NIGHTALICH.get(), x, y + 0.3, z, 20, 1, 1, 1, 0.2);
+			_level.m_8767_((SimpleParticleType) ExperementalDimensionModParticleTypes.NIGHTALICH.get(), x, y + 0.3, z, 20, 1, 1, 1, 0.2);
 	}
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.experementaldimension.init.ExperementalDimensionModBlocks;
-import net.mcreator.experementaldimension.procedures.ATSDF3OnStructureInstanceGeneratedProcedure;
+import net.mcreator.experementaldimension.procedures.AncienttreespawnOnStructureInstanceGeneratedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -49,7 +49,15 @@ public class ATSDF3Feature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public ATSDF3Feature() {
+		this("acienttree3");
+	}
+
+	/**
+	 * The other deep forest tree features place the same way and differ only in their template.
+	 */
+	protected ATSDF3Feature(String templateName) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.templateName = templateName;
 	}
 
 	/**
@@ -62,7 +70,7 @@ public class ATSDF3Feature extends Feature<NoneFeatureConfiguration> {
 		// The template is looked up once per instance and cached; a failed lookup stays null and
 		// is retried on the next call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("experemental_dimension", "acienttree3"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("experemental_dimension", templateName));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
@@ -89,7 +97,7 @@ public class ATSDF3Feature extends Feature<NoneFeatureConfiguration> {
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						// Gets the origin used for placement, not the grass block's position.
-						ATSDF3OnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
+						AncienttreespawnOnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
 						anyPlaced = true;
 					}
 				}
@@ -106,5 +114,6 @@ public class ATSDF3Feature extends Feature<NoneFeatureConfiguration> {
 
 	private final List<Block> base_blocks = List.of(ExperementalDimensionModBlocks.ANCIENTGRASS.get(), ExperementalDimensionModBlocks.ANCIENTGRASS_1.get(), ExperementalDimensionModBlocks.ANCIENTGRASS_00.get(), ExperementalDimensionModBlocks.ANCIENTGRASS_01.get());
 	private StructureTemplate template = null;
+	private final String templateName;
 
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.experementaldimension.init.ExperementalDimensionModBlocks;
-import net.mcreator.experementaldimension.procedures.ATSDF5OnStructureInstanceGeneratedProcedure;
+import net.mcreator.experementaldimension.procedures.AncienttreespawnOnStructureInstanceGeneratedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -85,7 +85,7 @@ public class ATSDF5Feature extends Feature<NoneFeatureConfiguration> {
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						// Runs only after the template placement succeeds.
-						ATSDF5OnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
+						AncienttreespawnOnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
 						anyPlaced = true;
 					}
 				}

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.experementaldimension.init.ExperementalDimensionModBlocks;
-import net.mcreator.experementaldimension.procedures.ATSF2OnStructureInstanceGeneratedProcedure;
+import net.mcreator.experementaldimension.procedures.AncienttreespawnforestOnStructureInstanceGeneratedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -47,7 +47,15 @@ public class ATSF2Feature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public ATSF2Feature() {
+		this("acienttree2");
+	}
+
+	/**
+	 * The other forest tree features place the same way and differ only in their template.
+	 */
+	protected ATSF2Feature(String templateName) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.templateName = templateName;
 	}
 
 	/**
@@ -58,7 +66,7 @@ public class ATSF2Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// The template is cached on first success; a null result is retried on every call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("experemental_dimension", "acienttree2"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("experemental_dimension", templateName));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
@@ -81,7 +89,7 @@ public class ATSF2Feature extends Feature<NoneFeatureConfiguration> {
 					// Only the first three Rotation values and first two Mirror values are picked.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {
-						ATSF2OnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
+						AncienttreespawnforestOnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
 						anyPlaced = true;
 					}
 				}
@@ -101,5 +109,6 @@ public class ATSF2Feature extends Feature<NoneFeatureConfiguration> {
 
 	private final List<Block> base_blocks = List.of(ExperementalDimensionModBlocks.ANCIENTGRASS.get(), ExperementalDimensionModBlocks.ANCIENTGRASS_1.get(), ExperementalDimensionModBlocks.ANCIENTGRASS_00.get(), ExperementalDimensionModBlocks.ANCIENTGRASS_01.get());
 	private StructureTemplate template = null;
+	private final String templateName;
 
 }

@@ -1,0 +1,23 @@
+package net.mcreator.experementaldimension.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.experementaldimension.world.inventory.ChipbagGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChipbagGUIScreen extends AbstractContainerScreen<ChipbagGUIMenu> {
+	public static final ResourceLocation texture = new ResourceLocation("experemental_dimension:textures/screens/chipbag_gui.png");
+
+	public ChipbagGUIScreen(ChipbagGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderTexture(0, texture);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.experementaldimension.item;
+
+import net.mcreator.experementaldimension.init.ExperementalDimensionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class DikrositshovelItem extends ShovelItem {
+	public DikrositshovelItem() {
+		super(DikrositignotItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(ExperementalDimensionModTabs.TAB_EXPEREMENTALDIMENSION));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.experementaldimension.item;
+
+import net.mcreator.experementaldimension.init.ExperementalDimensionModTabs;
+import net.minecraft.world.item.Item;
+
+public class NightaklichpetalItem extends Item {
+	public NightaklichpetalItem() {
+		super(new Item.Properties().m_41491_(ExperementalDimensionModTabs.TAB_EXPEREMENTALDIMENSION));
+	}
+}
