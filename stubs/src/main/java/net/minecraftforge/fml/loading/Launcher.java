@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -101,7 +101,7 @@ public class Launcher {
 			dispatch(modBus, new FMLCommonSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			dispatch(modBus, new FMLClientSetupEvent());
-			modBus.post(new ColorHandlerEvent.Block(new BlockColors()));
+			modBus.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new ParticleFactoryRegisterEvent());
 			server = startServer(scan);
