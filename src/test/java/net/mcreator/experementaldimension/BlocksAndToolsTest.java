@@ -19,7 +19,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -32,7 +31,7 @@ class BlocksAndToolsTest extends ModTest {
 	}
 
 	private static InteractionResult use(Item item, Level level, BlockPos pos, Direction face) {
-		return item.m_6225_(new UseOnContext(level, new ServerPlayer(server, level(OVERWORLD)), new ItemStack(item), pos, face));
+		return item.m_6225_(new UseOnContext(level, pos, face));
 	}
 
 	@Test

@@ -51,9 +51,8 @@ class ClientAndBoonterTest extends ModTest {
 	@Test
 	void spawnEggSpawnsABoonterWithItsAttributesAndItsRendererIsBound() {
 		ServerLevel level = level(DIMENSION);
-		ServerPlayer player = new ServerPlayer(server, level);
 		ItemStack egg = new ItemStack(ExperementalDimensionModItems.BOONTER.get());
-		egg.m_41720_().m_6225_(new UseOnContext(level, player, egg, new BlockPos(4, 0, 4), Direction.UP));
+		egg.m_41720_().m_6225_(new UseOnContext(level, new BlockPos(4, 0, 4), Direction.UP));
 		BoonterEntity boonter = (BoonterEntity) level.entities.stream().filter(e -> e instanceof BoonterEntity).findFirst().orElseThrow();
 		assertEquals(List.of(4.5, 1.0, 4.5), List.of(boonter.m_20185_(), boonter.m_20186_(), boonter.m_20189_()));
 		AttributeSupplier attributes = BoonterEntity.createAttributes().m_22265_();

@@ -25,10 +25,6 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -6,6 +6,5 @@ public class Material {
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76300_ = new Material();
-	public static final Material f_76296_ = new Material();
 	public static final Material f_76315_ = new Material();
 }
