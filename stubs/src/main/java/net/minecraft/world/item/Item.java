@@ -15,10 +15,8 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public final Properties properties;
 
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	public Item m_5456_() {
@@ -37,16 +35,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public CreativeModeTab tab;
-		public int maxStackSize = 64;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

@@ -8,10 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T f_97732_;
-
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.f_97732_ = menu;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
