@@ -21,6 +21,7 @@ import net.mcreator.experementaldimension.init.ExperementalDimensionModParticleT
 import net.mcreator.experementaldimension.world.inventory.ChipbagGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.TextureSheetParticle;
@@ -97,7 +98,7 @@ class ClientAndBoonterTest extends ModTest {
 				.create(menu, player.m_150109_(), null);
 		RenderSystem.shaderTextures[0] = null;
 		screen.m_6305_(null, 0, 0, 0);
-		assertEquals(ChipbagGUIScreen.texture, RenderSystem.shaderTextures[0]);
+		assertEquals(List.of(new AbstractContainerScreen.Blit(ChipbagGUIScreen.texture, 0, 0, 0, 0, 176, 166)), screen.blits);
 		assertShips(ChipbagGUIScreen.texture);
 	}
 }
