@@ -55,6 +55,12 @@ class BlocksAndToolsTest extends ModTest {
 		assertSame(day, at(level, 0, 1, 0));
 		level.tick();
 		assertSame(day, at(level, 0, 1, 0));
+		level.m_8615_(24000 + 13187);
+		level.tick();
+		assertSame(night, at(level, 0, 1, 0));
+		level.m_8615_(24000 + 23459);
+		level.tick();
+		assertSame(day, at(level, 0, 1, 0));
 	}
 
 	@Test

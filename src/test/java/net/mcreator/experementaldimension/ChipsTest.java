@@ -46,7 +46,7 @@ class ChipsTest extends ModTest {
 	}
 
 	private static void assertEffects(ServerPlayer player, Map<MobEffect, Integer> amplifiers) {
-		for (MobEffect effect : List.of(MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19603_, MobEffects.f_19621_)) {
+		for (MobEffect effect : List.of(MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19600_, MobEffects.f_19603_, MobEffects.f_19606_, MobEffects.f_19621_)) {
 			MobEffectInstance instance = player.m_21124_(effect);
 			assertEquals(amplifiers.get(effect), instance == null ? null : instance.m_19564_());
 		}
@@ -68,7 +68,7 @@ class ChipsTest extends ModTest {
 				ExperementalDimensionModItems.RESISTANCECHIP_T_1);
 		wear(player, true, true, true, true);
 		player.m_8119_();
-		assertEffects(player, Map.of(MobEffects.f_19603_, 2, MobEffects.f_19598_, 1, MobEffects.f_19596_, 3));
+		assertEffects(player, Map.of(MobEffects.f_19603_, 1, MobEffects.f_19596_, 0, MobEffects.f_19600_, 2, MobEffects.f_19598_, 1, MobEffects.f_19606_, 3));
 
 		player = player(ExperementalDimensionModItems.HASTECHIP_T_3);
 		wear(player, false, true, true, true);
@@ -88,10 +88,11 @@ class ChipsTest extends ModTest {
 		ServerPlayer player = player();
 		ExperementalDimensionModItems.CHIPBAG.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		ChipbagGUIMenu menu = (ChipbagGUIMenu) player.f_36096_;
+		menu.get().get(0).m_5852_(new ItemStack(ExperementalDimensionModItems.RESISTANCECHIP_T_1.get()));
 		menu.get().get(1).m_5852_(new ItemStack(ExperementalDimensionModItems.ATTACKCHIP_T_2.get()));
 		menu.get().get(2).m_5852_(new ItemStack(ExperementalDimensionModItems.ANCIENTCHIPLUCK_T_1.get()));
 		player.m_8119_();
-		assertEffects(player, Map.of(MobEffects.f_19603_, 3, MobEffects.f_19621_, 1));
+		assertEffects(player, Map.of(MobEffects.f_19606_, 1, MobEffects.f_19600_, 3, MobEffects.f_19621_, 1));
 
 		player.m_6915_();
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());

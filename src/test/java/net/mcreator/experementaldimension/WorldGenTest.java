@@ -13,10 +13,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.experementaldimension.init.ExperementalDimensionModBlocks;
+import net.mcreator.experementaldimension.procedures.AncienttreespawnOnStructureInstanceGeneratedProcedure;
+import net.mcreator.experementaldimension.procedures.AncienttreespawnforestOnStructureInstanceGeneratedProcedure;
 import net.mcreator.experementaldimension.world.biome.AncientdeepforestBiome;
 import net.mcreator.experementaldimension.world.biome.AncientfieldsBiome;
 import net.mcreator.experementaldimension.world.biome.AncientforestBiome;
@@ -188,5 +191,19 @@ class WorldGenTest extends ModTest {
 		level.m_7731_(new BlockPos(0, 5, 0), ExperementalDimensionModBlocks.ANCIENTGRASS.get().m_49966_(), 3);
 		for (Feature<NoneFeatureConfiguration> missing : List.of(new ATSF2Feature("acienttree0") {}, new ATSDF3Feature("acienttree0") {}))
 			assertFalse(missing.m_142674_(new FeaturePlaceContext<>(level, first, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+
+		// In water with air or water below, the tree procedures place the "air" template there.
+		List<BlockPos> cleared = server.m_129880_(DIMENSION).m_8875_().m_74341_(new ResourceLocation("experemental_dimension", "air")).placed;
+		for (Consumer<ServerLevel> procedure : List.<Consumer<ServerLevel>>of(l -> AncienttreespawnOnStructureInstanceGeneratedProcedure.execute(l, 0, 0, 0),
+				l -> AncienttreespawnforestOnStructureInstanceGeneratedProcedure.execute(l, 0, 0, 0))) {
+			for (Block below : new Block[] {Blocks.f_49990_, Blocks.f_50069_}) {
+				level = level(DIMENSION);
+				fill(level, Blocks.f_49990_, -1, 0, -1, 1, 2, 1);
+				level.m_7731_(new BlockPos(0, -2, 0), below.m_49966_(), 3);
+				int before = cleared.size();
+				procedure.accept(level);
+				assertEquals(below == Blocks.f_49990_ ? List.of(new BlockPos(0, 0, 0)) : List.of(), cleared.subList(before, cleared.size()));
+			}
+		}
 	}
 }

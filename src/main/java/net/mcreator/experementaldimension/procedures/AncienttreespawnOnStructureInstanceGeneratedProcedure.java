@@ -16,13 +16,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class AncienttreespawnOnStructureInstanceGeneratedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// All twelve block checks must hold at once. They cover the four horizontal neighbours,
-		// two blocks above and three below. Positions y-1, y-2 and y-3 are each compared against
-		// two different block constants.
+		// All nine positions must match at once. The four horizontal neighbours and the two blocks
+		// above must be water; each of the three blocks below may be air or water.
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_49990_ && (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_49990_ && (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_49990_
-				&& (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_49990_ && (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_49990_
-						&& (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_49990_ && (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_49990_
-								&& (world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == Blocks.f_49990_))))))))))) {
+				&& (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_49990_ && ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_49990_) && (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_49990_
+						&& (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_49990_ && ((world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_49990_)
+								&& (world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == Blocks.f_49990_))))))))) {
 			// Templates can only be loaded and placed on a server level. On any other accessor
 			// nothing happens.
 			if (world instanceof ServerLevel _serverworld) {

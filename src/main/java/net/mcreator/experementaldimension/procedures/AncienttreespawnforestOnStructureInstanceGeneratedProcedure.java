@@ -16,12 +16,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class AncienttreespawnforestOnStructureInstanceGeneratedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Every one of the twelve neighbour checks must pass. Positions y-1, y-2 and y-3 are each
-		// tested against two different block constants.
+		// Every one of the nine neighbour checks must pass. Positions y-1, y-2 and y-3 may each be
+		// air or water.
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_49990_ && (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_49990_ && (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_49990_
-				&& (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_49990_ && (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_49990_
-						&& (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_49990_ && (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_49990_
-								&& (world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_49990_ && world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == Blocks.f_49990_))))))))))) {
+				&& (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_49990_ && ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_49990_) && (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_49990_
+						&& (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_49990_ && ((world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_49990_)
+								&& (world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == Blocks.f_49990_))))))))) {
 			// Template loading and placement need a server level. A client or other accessor
 			// leaves the world unchanged.
 			if (world instanceof ServerLevel _serverworld) {

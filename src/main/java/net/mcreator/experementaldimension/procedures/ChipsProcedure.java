@@ -35,7 +35,7 @@ public class ChipsProcedure {
 			// has to be reapplied regularly to stay active. Ambient is true and particles are
 			// hidden. Amplifier 2 shows as level III.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, true, false));
 		}
 		// The tiers are checked independently, not as else-if branches. Chips of several tiers in
 		// different slots each try to apply their own amplifier.
@@ -45,7 +45,7 @@ public class ChipsProcedure {
 						.m_41720_() == ExperementalDimensionModItems.ATTACKCHIP_T_2.get()))) {
 			// Tier 2 adds one amplifier step over tier 1, which is level IV.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3, true, false));
 		}
 		// With amplifier 4 at tier 3, the attack tiers run 2, 3, 4.
 		if ((((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.ATTACKCHIP_T_3.get()
@@ -53,7 +53,7 @@ public class ChipsProcedure {
 				|| (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == ExperementalDimensionModItems.ATTACKCHIP_T_3.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 4, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 4, true, false));
 		}
 		// The haste chips start at amplifier 0, which is level I, unlike the attack chips that
 		// start at 2.
@@ -87,14 +87,14 @@ public class ChipsProcedure {
 				|| (entity instanceof ServerPlayer _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_1.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, true, false));
 		}
 		if ((((entity instanceof ServerPlayer _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_2.get()
 				|| (entity instanceof ServerPlayer _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22 ? ((Slot) _slt22.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_2.get()
 				|| (entity instanceof ServerPlayer _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_2.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, true, false));
 		}
 		// This block has the same three-slot check as the others. The call is only split across
 		// lines.
@@ -104,7 +104,7 @@ public class ChipsProcedure {
 				|| (entity instanceof ServerPlayer _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_3.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3, true, false));
 		}
 		// The luck chip has a single tier and gives amplifier 1, which is level II.
 		if ((((entity instanceof ServerPlayer _plrSlotItem27 && _plrSlotItem27.f_36096_ instanceof Supplier _splr27 && _splr27.get() instanceof Map _slt27 ? ((Slot) _slt27.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.ANCIENTCHIPLUCK_T_1.get()

@@ -39,13 +39,13 @@ public class DikrositarmorBodyTickEventProcedure {
 		// takes precedence.
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.ATTACKCHIP_T_1.get())))
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, true, false));
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.ATTACKCHIP_T_2.get())))
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3, true, false));
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.ATTACKCHIP_T_3.get())))
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 4, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 4, true, false));
 		// The haste-type chip tiers map to amplifiers 0, 1 and 2.
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.HASTECHIP_T_1.get())))
 			if (entity instanceof LivingEntity _entity)
@@ -56,16 +56,15 @@ public class DikrositarmorBodyTickEventProcedure {
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.HASTECHIP_T_3.get())))
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2, true, false));
-		// The resistance-type chip tiers map to amplifiers 1 to 3, which overlaps the full-set
-		// bonus above at level 1.
+		// The resistance-type chip tiers map to amplifiers 1 to 3.
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.RESISTANCECHIP_T_1.get())))
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, true, false));
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.RESISTANCECHIP_T_2.get())))
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, true, false));
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.RESISTANCECHIP_T_3.get())))
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3, true, false));
 	}
 }

@@ -57,10 +57,10 @@ public class Ancientgrass01Feature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("experemental_dimension:ancientgrass_01", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
 						BlockStateProvider.m_191384_(ExperementalDimensionModBlocks.ANCIENTGRASS_01.get().m_49966_())), List.of(), 64));
-		// Modifiers apply in list order: first spread within the chunk square, then the shared
-		// placement modifier, then two repeats, which is half the count used for ancientgrass_00.
+		// Modifiers apply in list order: two repeats, which is half the count used for
+		// ancientgrass_00, each spread within the chunk square, then the shared placement modifier.
 		PLACED_FEATURE = PlacementUtils.m_206509_("experemental_dimension:ancientgrass_01", CONFIGURED_FEATURE,
-				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(2)));
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 

@@ -57,10 +57,10 @@ public class Ancientgrass1Feature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("experemental_dimension:ancientgrass_1", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
 						BlockStateProvider.m_191384_(ExperementalDimensionModBlocks.ANCIENTGRASS_1.get().m_49966_())), List.of(), 64));
-		// Modifiers apply in list order: first spread within the chunk square, then the shared
-		// placement modifier, then two repeats.
+		// Modifiers apply in list order: two repeats, each spread within the chunk square, then
+		// the shared placement modifier.
 		PLACED_FEATURE = PlacementUtils.m_206509_("experemental_dimension:ancientgrass_1", CONFIGURED_FEATURE,
-				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(2)));
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 

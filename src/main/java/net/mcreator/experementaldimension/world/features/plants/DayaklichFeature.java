@@ -50,11 +50,11 @@ public class DayaklichFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(
 								BlockStateProvider.m_191384_(ExperementalDimensionModBlocks.DAYAKLICH.get().m_49966_())),
 						List.of(), 18));
-		// The placement list is applied in order: a rarity check with a 1 in 32 chance, a spread
-		// within the chunk, the placement from PlacementUtils, and then a count of two.
+		// The placement list is applied in order: a rarity check with a 1 in 32 chance, a count of
+		// two, then for each a spread within the chunk and the placement from PlacementUtils.
 		PLACED_FEATURE = PlacementUtils.m_206509_("experemental_dimension:dayaklich", CONFIGURED_FEATURE, List.of(
-				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-				CountPlacement.m_191628_(2)));
+				RarityFilter.m_191900_(32), CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+				PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -52,8 +52,8 @@ public class NightaklchFeature extends RandomPatchFeature {
 		// The placement steps run in order: the 1 in 32 rarity check comes before the count of
 		// two, so both tries are skipped in chunks that fail it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("experemental_dimension:nightaklch", CONFIGURED_FEATURE, List.of(
-				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-				CountPlacement.m_191628_(2)));
+				RarityFilter.m_191900_(32), CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+				PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 
