@@ -122,8 +122,8 @@ public class ExperementalDimensionModFeatures {
 		// biomes is added separately to each of those biomes as it loads.
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			// a null biome set means the feature generates in every biome
-			if ((registration.biomes() == null || registration.biomes().contains(event.getName())))
-				event.getGeneration().getFeatures(registration.stage()).add((Holder) registration.placedFeature().get());
+			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
+				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
 		}
 	}
 

@@ -20,10 +20,10 @@ public class DayaklichPlantDestroyedByPlayerProcedure {
 				// Item entities are spawned only on the server side. Spawning them on the client
 				// too would show phantom items.
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack((ExperementalDimensionModItems.DAYALICHPETAL.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(ExperementalDimensionModItems.DAYALICHPETAL.get()));
 					// A 10-tick pickup delay (half a second) stops the petal from being collected
 					// the instant it appears.
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -31,6 +31,6 @@ public class DayaklichPlantDestroyedByPlayerProcedure {
 		// 20 particles are spread up to 1 block on each axis, at speed 0.2, from 0.3 above the
 		// base. These are sent only from a server level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ExperementalDimensionModParticleTypes.DAYAKLICHPARTICLE.get()), x, (y + 0.3), z, 20, 1, 1, 1, 0.2);
+			_level.m_8767_((SimpleParticleType) ExperementalDimensionModParticleTypes.DAYAKLICHPARTICLE.get(), x, (y + 0.3), z, 20, 1, 1, 1, 0.2);
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -80,7 +79,7 @@ public class AncientforestBiome {
 						FeatureUtils
 								.m_206488_("experemental_dimension:disk_sand_ancientforest", Feature.f_65781_,
 										new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
-												List.of(Blocks.f_50440_.m_49966_(), ((Block) ExperementalDimensionModBlocks.ANCIENTCOBBLESTONE.get()).m_49966_()))),
+												List.of(Blocks.f_50440_.m_49966_(), ExperementalDimensionModBlocks.ANCIENTCOBBLESTONE.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(17), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
