@@ -79,15 +79,15 @@ public class ATSDF3Feature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(5) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets 0..15 keep each try inside the 16x16 column area starting at the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the generation surface height is the topmost block, which must be
 				// ancient grass.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				int posY = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, posX, posZ) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(posX, posY, posZ)).m_60734_())) {
 					// The structure origin sits one block under the grass, so the template is sunk
 					// into the ground.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+					BlockPos spawnTo = new BlockPos(posX, posY - 1, posZ);
 					WorldGenLevel world = context.m_159774_();
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();

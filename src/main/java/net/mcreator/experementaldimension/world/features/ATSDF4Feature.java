@@ -68,14 +68,14 @@ public class ATSDF4Feature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(5) + 1;
 			for (int a = 0; a < count; a++) {
 				// Random offsets 0..15 from the origin on x and z give the try column.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int posY = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, posX, posZ) - 1;
 				// Only the four ancient grass blocks count as ground; any other top block skips
 				// this try.
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(posX, posY, posZ)).m_60734_())) {
 					// Sinks the template origin one block below the grass surface.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+					BlockPos spawnTo = new BlockPos(posX, posY - 1, posZ);
 					WorldGenLevel world = context.m_159774_();
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();

@@ -67,15 +67,15 @@ public class ATSDF5Feature extends Feature<NoneFeatureConfiguration> {
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 300000) {
 			int count = context.m_159776_().nextInt(5) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Subtracting one from the generation surface height lands on the top solid block.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+				int posY = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, posX, posZ) - 1;
 				// The try is dropped silently when the top block is not ancient grass; the count
 				// is not refilled.
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(posX, posY, posZ)).m_60734_())) {
 					// The origin sits one block below the grass, partly burying the tree's base.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+					BlockPos spawnTo = new BlockPos(posX, posY - 1, posZ);
 					WorldGenLevel world = context.m_159774_();
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();

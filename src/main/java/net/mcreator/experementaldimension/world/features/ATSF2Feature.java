@@ -75,13 +75,13 @@ public class ATSF2Feature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(3)+1 gives 1..3 tries.
 			int count = context.m_159776_().nextInt(3) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The top block under the generation surface must be ancient grass.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				int posY = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, posX, posZ) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(posX, posY, posZ)).m_60734_())) {
 					// The template origin is set one block below the grass.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+					BlockPos spawnTo = new BlockPos(posX, posY - 1, posZ);
 					WorldGenLevel world = context.m_159774_();
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();

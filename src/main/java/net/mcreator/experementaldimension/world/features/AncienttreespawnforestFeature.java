@@ -102,7 +102,7 @@ public class AncienttreespawnforestFeature extends Feature<NoneFeatureConfigurat
 				int posY = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, posX, posZ) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(posX, posY, posZ)).m_60734_())) {
 					// One further down, so the template's bottom layer sits in the ground.
-					BlockPos spawnTo = new BlockPos(posX + 0, posY - 1, posZ + 0);
+					BlockPos spawnTo = new BlockPos(posX, posY - 1, posZ);
 					WorldGenLevel world = context.m_159774_();
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();
