@@ -1,15 +1,15 @@
 package net.mcreator.experementaldimension.client.gui;
 
 import net.mcreator.experementaldimension.init.ExperementalDimensionModItems;
-import net.mcreator.experementaldimension.procedures.HaCT1DisplayOverlayIngameProcedure;
-import net.mcreator.experementaldimension.procedures.HaCT2DisplayOverlayIngameProcedure;
-import net.mcreator.experementaldimension.procedures.HaCT3DisplayOverlayIngameProcedure;
-import net.mcreator.experementaldimension.procedures.JCT1DisplayOverlayIngameProcedure;
-import net.mcreator.experementaldimension.procedures.JCT2DisplayOverlayIngameProcedure;
-import net.mcreator.experementaldimension.procedures.JCT3DisplayOverlayIngameProcedure;
-import net.mcreator.experementaldimension.procedures.SCT1DisplayOverlayIngameProcedure;
-import net.mcreator.experementaldimension.procedures.SCT2DisplayOverlayIngameProcedure;
-import net.mcreator.experementaldimension.procedures.SCT3DisplayOverlayIngameProcedure;
+import net.mcreator.experementaldimension.procedures.AttackchipT1DisplayOverlayIngameProcedure;
+import net.mcreator.experementaldimension.procedures.AttackchipT2DisplayOverlayIngameProcedure;
+import net.mcreator.experementaldimension.procedures.AttackchipT3DisplayOverlayIngameProcedure;
+import net.mcreator.experementaldimension.procedures.HastechipT1DisplayOverlayIngameProcedure;
+import net.mcreator.experementaldimension.procedures.HastechipT2DisplayOverlayIngameProcedure;
+import net.mcreator.experementaldimension.procedures.HastechipT3DisplayOverlayIngameProcedure;
+import net.mcreator.experementaldimension.procedures.ResistancechipT1DisplayOverlayIngameProcedure;
+import net.mcreator.experementaldimension.procedures.ResistancechipT2DisplayOverlayIngameProcedure;
+import net.mcreator.experementaldimension.procedures.ResistancechipT3DisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -30,23 +30,23 @@ public class ChipsOverlay {
 		if (event.getType() != RenderGameOverlayEvent.ElementType.ALL || entity == null)
 			return;
 		int x = 4;
-		if (HaCT1DisplayOverlayIngameProcedure.execute(entity))
+		if (HastechipT1DisplayOverlayIngameProcedure.execute(entity))
 			x = draw(ExperementalDimensionModItems.HASTECHIP_T_1.get(), x);
-		if (HaCT2DisplayOverlayIngameProcedure.execute(entity))
+		if (HastechipT2DisplayOverlayIngameProcedure.execute(entity))
 			x = draw(ExperementalDimensionModItems.HASTECHIP_T_2.get(), x);
-		if (HaCT3DisplayOverlayIngameProcedure.execute(entity))
+		if (HastechipT3DisplayOverlayIngameProcedure.execute(entity))
 			x = draw(ExperementalDimensionModItems.HASTECHIP_T_3.get(), x);
-		if (JCT1DisplayOverlayIngameProcedure.execute(entity))
+		if (AttackchipT1DisplayOverlayIngameProcedure.execute(entity))
 			x = draw(ExperementalDimensionModItems.ATTACKCHIP_T_1.get(), x);
-		if (JCT2DisplayOverlayIngameProcedure.execute(entity))
+		if (AttackchipT2DisplayOverlayIngameProcedure.execute(entity))
 			x = draw(ExperementalDimensionModItems.ATTACKCHIP_T_2.get(), x);
-		if (JCT3DisplayOverlayIngameProcedure.execute(entity))
+		if (AttackchipT3DisplayOverlayIngameProcedure.execute(entity))
 			x = draw(ExperementalDimensionModItems.ATTACKCHIP_T_3.get(), x);
-		if (SCT1DisplayOverlayIngameProcedure.execute(entity))
+		if (ResistancechipT1DisplayOverlayIngameProcedure.execute(entity))
 			x = draw(ExperementalDimensionModItems.RESISTANCECHIP_T_1.get(), x);
-		if (SCT2DisplayOverlayIngameProcedure.execute(entity))
+		if (ResistancechipT2DisplayOverlayIngameProcedure.execute(entity))
 			x = draw(ExperementalDimensionModItems.RESISTANCECHIP_T_2.get(), x);
-		if (SCT3DisplayOverlayIngameProcedure.execute(entity))
+		if (ResistancechipT3DisplayOverlayIngameProcedure.execute(entity))
 			draw(ExperementalDimensionModItems.RESISTANCECHIP_T_3.get(), x);
 	}
 

@@ -5,15 +5,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class HaCT1DisplayOverlayIngameProcedure {
+public class ResistancechipT2DisplayOverlayIngameProcedure {
 	/**
-	 * Used as an overlay condition. It returns true only for a player whose inventory holds this
-	 * chip.
+	 * Overlay condition. It is true only when a player's inventory holds this chip, and false for
+	 * null or non-player entities.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.HASTECHIP_T_1.get())))
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.RESISTANCECHIP_T_2.get())))
 			return true;
 		return false;
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class SCT2DisplayOverlayIngameProcedure {
+public class ResistancechipT1DisplayOverlayIngameProcedure {
 	/**
 	 * Overlay condition. It is true only when a player's inventory holds this chip, and false for
 	 * null or non-player entities.
@@ -13,7 +13,7 @@ public class SCT2DisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.RESISTANCECHIP_T_2.get())))
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.RESISTANCECHIP_T_1.get())))
 			return true;
 		return false;
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class JCT2DisplayOverlayIngameProcedure {
+public class HastechipT3DisplayOverlayIngameProcedure {
 	/**
 	 * Used as an overlay condition. It returns true only for a player whose inventory holds this
 	 * chip.
@@ -13,7 +13,7 @@ public class JCT2DisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.ATTACKCHIP_T_2.get())))
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.HASTECHIP_T_3.get())))
 			return true;
 		return false;
 	}
