@@ -193,7 +193,7 @@ public class ExperementalDimensionModItems {
 
 	/**
 	 * Registers a BlockItem whose id is the path part of the block's id, e.g. block id
-	 * "experemental_dimension:dikrosittore" gives item id "dikrosittore" in this register.
+	 * "experemental_dimension:dikrositore" gives item id "dikrositore" in this register.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// block.get() sits inside the supplier because blocks are only available once the block

@@ -96,10 +96,7 @@ public class ChipsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, true, false));
 		}
-		// This block has the same three-slot check as the others. The call is only split across
-		// lines.
-		if ((((entity instanceof ServerPlayer _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_3
-				.get()
+		if ((((entity instanceof ServerPlayer _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_3.get()
 				|| (entity instanceof ServerPlayer _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_3.get()
 				|| (entity instanceof ServerPlayer _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_3.get()))) {

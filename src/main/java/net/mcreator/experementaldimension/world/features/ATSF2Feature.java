@@ -102,7 +102,7 @@ public class ATSF2Feature extends Feature<NoneFeatureConfiguration> {
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	/**
-	 * Only ancientforest is listed here, unlike the other three tree features.
+	 * Only ancientforest is listed here, unlike the deep forest tree features.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("experemental_dimension:ancientforest"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("experemental_dimension:experementaldimension_d")));
